@@ -1,0 +1,6 @@
+package com.applovin.sdk;
+
+/** An ad, as the renderer reports it. */
+public interface AppLovinAd
+{
+}
