@@ -20,7 +20,6 @@ class PrimaryDelayTask implements Runnable
     @Override
     public void run()
     {
-        long timeMs = timings.g();
-        AppLovinInterstitialActivity.access$5400(activity, activity.M, true, timeMs);
+        AppLovinInterstitialActivity.access$5400(activity, activity.M, true, timings.g());
     }
 }

@@ -20,7 +20,6 @@ class SecondaryDelayTask implements Runnable
     @Override
     public void run()
     {
-        long timeMs = timings.h();
-        AppLovinInterstitialActivity.access$5400(activity, activity.M, false, timeMs);
+        AppLovinInterstitialActivity.access$5400(activity, activity.M, false, timings.h());
     }
 }
